@@ -71,10 +71,11 @@ public class Friendship_DetailsActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The up button returns to the message list of the same category.
+        // The up button returns to the message list of the same category beneath, finishing this screen.
         if (item.getItemId() == android.R.id.home) {
             Intent friend = new Intent(getApplicationContext(), Friendship_MessagesActivity.class);
             friend.putExtra("friend_position", friend_intValue);
+            friend.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(friend);
             return true;
         }

@@ -551,9 +551,10 @@ public class Friendship_MessagesActivity extends AppCompatActivity {
         int id_friend = item.getItemId();
         switch(id_friend) {
             case android.R.id.home:
-                // Starts a new FriendshipVarietiesActivity with no intent flags instead of
-                // finishing. This screen stays on the back stack beneath it.
+                // Returns to the FriendshipVarietiesActivity beneath, finishing this screen, so
+                // the back stack holds no duplicate screens.
                 Intent friend = new Intent(getApplicationContext(),FriendshipVarietiesActivity.class);
+                friend.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(friend);
 
                 return true;

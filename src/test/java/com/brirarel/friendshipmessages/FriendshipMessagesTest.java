@@ -32,6 +32,7 @@ public class FriendshipMessagesTest {
             R.array.oneside, R.array.marriage};
     private static final int[] COLOURS = {R.color.cyan, R.color.red, R.color.yellow, R.color.blue,
             R.color.orange};
+    private static final int UP = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -101,6 +102,7 @@ public class FriendshipMessagesTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FriendshipVarietiesActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(UP, started.getFlags() & UP);
     }
 
     @Test
@@ -128,6 +130,7 @@ public class FriendshipMessagesTest {
         Intent up = shadowOf(activity).getNextStartedActivity();
         assertEquals(Friendship_MessagesActivity.class.getName(), up.getComponent().getClassName());
         assertEquals(1, up.getIntExtra("friend_position", -1));
+        assertEquals(UP, up.getFlags() & UP);
     }
 
     @Test
