@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook Audience Network SDK's com.facebook.ads.AdSize: only the banner size
- * that FaceBokkAds uses. Ad services are not rebuilt here; see the README.
+ * that FacebookAds uses. Ad services are not rebuilt here; see the README.
  */
 package com.facebook.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook Audience Network SDK's banner view com.facebook.ads.AdView: only the
- * members that FaceBokkAds calls. Ad services are not rebuilt here; see the README. loadAd makes no
+ * members that FacebookAds calls. Ad services are not rebuilt here; see the README. loadAd makes no
  * network call: it shows a plain grey placeholder of the banner's height with the word "Ad".
  */
 package com.facebook.ads;

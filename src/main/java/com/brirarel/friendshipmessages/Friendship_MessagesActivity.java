@@ -71,7 +71,7 @@ public class Friendship_MessagesActivity extends AppCompatActivity {
         LinearLayout bannerLayout =  findViewById(R.id.messageLayout);
         // The banner goes into the messageLayout container, with this activity passed alongside
         // it.
-        FaceBokkAds.adsFaceBookMethodBanner(bannerLayout,this);
+        FacebookAds.adsFaceBookMethodBanner(bannerLayout,this);
 
         Friendship_friendship = getResources().getStringArray(R.array.friendship);
         Friendship_morning = getResources().getStringArray(R.array.morning);

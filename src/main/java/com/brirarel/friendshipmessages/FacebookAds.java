@@ -9,7 +9,7 @@ import com.facebook.ads.AdView;
 /**
  * Audience Network ads of the app.
  */
-public class FaceBokkAds {
+public class FacebookAds {
 
     /**
      * Puts a banner into the given container and asks it to load.
